@@ -1,0 +1,68 @@
+package net.mcreator.mobs_craft_best_com_mobs_craft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsmobs_craft_best_com_mobs_craft.ModElement.Tag
+public class MCreatorBlueString extends Elementsmobs_craft_best_com_mobs_craft.ModElement {
+	/**
+	 * This must match setRegistryName("bluestring") below, or Forge leaves the field null. The ore
+	 * entry and model binding would then both receive null.
+	 */
+	@GameRegistry.ObjectHolder("mobs_craft_best_com_mobs_craft:bluestring")
+	public static final Item block = null;
+
+	public MCreatorBlueString(Elementsmobs_craft_best_com_mobs_craft instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// This is called at init, when registration is over and the holder is set.
+		OreDictionary.registerOre("ColorizeString", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is bound to a model, and it uses the same path as the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mobs_craft_best_com_mobs_craft:bluestring", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bluestring");
+			setRegistryName("bluestring");
+			func_77637_a(MCreatorMobsCraft.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.mobs_craft_best_com_mobs_craft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsmobs_craft_best_com_mobs_craft.ModElement.Tag
+public class MCreatorGreenLeather extends Elementsmobs_craft_best_com_mobs_craft.ModElement {
+	/**
+	 * Forge fills this field once an item with this registry name is registered. Before that it is
+	 * null, so init and registerModels depend on registration order.
+	 */
+	@GameRegistry.ObjectHolder("mobs_craft_best_com_mobs_craft:greenleather")
+	public static final Item block = null;
+
+	public MCreatorGreenLeather(Elementsmobs_craft_best_com_mobs_craft instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier creates the item when the element list is registered, not when the class
+		// loads.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Lets recipes match this item by the ore-dictionary name ColorizeLeather.
+		OreDictionary.registerOre("ColorizeLeather", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds only metadata 0, using the "inventory" model variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mobs_craft_best_com_mobs_craft:greenleather", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e((int) (0));
+			this.field_77777_bU = 64;
+			this.func_77655_b("greenleather");
+			// This must equal the path in the ObjectHolder above, or that field stays null.
+			setRegistryName("greenleather");
+			this.func_77637_a(MCreatorMobsCraft.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mobs_craft_best_com_mobs_craft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsmobs_craft_best_com_mobs_craft.ModElement.Tag
+public class MCreatorR7 extends Elementsmobs_craft_best_com_mobs_craft.ModElement {
+	public MCreatorR7(Elementsmobs_craft_best_com_mobs_craft instance) {
+		super(instance, 17);
+	}
+
+	/**
+	 * Furnace recipe: one green porkchop gives one cooked green porkchop; the last argument, 3, is
+	 * the experience awarded.
+	 */
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorGreenPockchop.block, (int) (1)),
+				new ItemStack(MCreatorCookedGreenPorkchop.block, (int) (1)), (float) 3);
+	}
+}

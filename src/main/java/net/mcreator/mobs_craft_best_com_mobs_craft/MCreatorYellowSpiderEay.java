@@ -1,0 +1,71 @@
+package net.mcreator.mobs_craft_best_com_mobs_craft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsmobs_craft_best_com_mobs_craft.ModElement.Tag
+public class MCreatorYellowSpiderEay extends Elementsmobs_craft_best_com_mobs_craft.ModElement {
+	/**
+	 * Forge injects the registered item here; the field is null before registration, so only init
+	 * and model registration may read it.
+	 */
+	@GameRegistry.ObjectHolder("mobs_craft_best_com_mobs_craft:yellowspidereay")
+	public static final Item block = null;
+
+	public MCreatorYellowSpiderEay(Elementsmobs_craft_best_com_mobs_craft instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Recipes that ask for the ore name ColorizeSpiderEay will then accept this item.
+		OreDictionary.registerOre("ColorizeSpiderEay", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mobs_craft_best_com_mobs_craft:yellowspidereay", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("yellowspidereay");
+			// Must match the holder and model paths, otherwise the field above is never filled.
+			setRegistryName("yellowspidereay");
+			func_77637_a(MCreatorMobsCraft.tab);
+		}
+
+		/**
+		 * Zero enchantability, zero use time and a flat mining speed of 1.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+@Override
+		public float func_150893_a(ItemStack stack, IBlockState block) {
+			return 1;
+		}
+	}
+}
