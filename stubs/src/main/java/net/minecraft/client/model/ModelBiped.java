@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge), not the real class: only what the mod and the stand-in use.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge), not the real class: only what the mod and the stand-in use.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+		this(0.0F, false);
+	}
+
+	public ModelZombie(float modelSize, boolean tallTexture) {
+		super(modelSize);
+	}
+}

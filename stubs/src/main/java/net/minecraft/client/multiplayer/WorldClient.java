@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge), not the real class: only what the mod and the stand-in use.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.World;
+
+public class WorldClient extends World {
+	public WorldClient() {
+		super(true);
+	}
+}
