@@ -9,14 +9,12 @@ public class ItemArmor extends Item {
 
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
 		this.material = material;
 		this.field_77881_a = equipmentSlot;
 		this.field_77879_b = material.func_78044_b(equipmentSlot);
-		this.field_189415_e = material.func_189416_e();
 		this.func_77656_e(material.func_78046_a(equipmentSlot));
 		this.field_77777_bU = 1;
 	}
@@ -56,10 +54,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		/** The texture name: the armour layers are textures/models/armor/<name>_layer_1.png and _2.png. */
