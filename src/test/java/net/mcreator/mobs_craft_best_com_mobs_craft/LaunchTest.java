@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -41,8 +42,10 @@ public class LaunchTest {
 		check(ForgeRegistries.ITEMS.getValuesCollection().contains(MCreatorMobsCraft.tab.func_78016_d().func_77973_b()), "tab icon");
 		Class<?> proxy = side == Side.CLIENT ? ClientProxymobs_craft_best_com_mobs_craft.class : CommonProxymobs_craft_best_com_mobs_craft.class;
 		check(mobs_craft_best_com_mobs_craft.proxy.getClass() == proxy, "proxy: " + mobs_craft_best_com_mobs_craft.proxy);
-		if (side == Side.CLIENT)
-			check(Loader.missingResources().isEmpty(), "missing: " + Loader.missingResources());
+		if (side == Side.CLIENT) {
+			List<String> missing = Loader.missingResources();
+			check(missing.isEmpty(), "missing: " + missing);
+		}
 	}
 
 	private static void check(boolean condition, String message) {
