@@ -157,7 +157,9 @@ public class MCreatorGreenGhast extends Elementsmobs_craft_best_com_mobs_craft.M
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
 		}
 
-		protected void dropRareDrop(int p_70600_1_) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			this.func_145779_a(new ItemStack(MCreatorGreenGhastTear.block, (int) (1)).func_77973_b(), (int) (1));
 		}
 

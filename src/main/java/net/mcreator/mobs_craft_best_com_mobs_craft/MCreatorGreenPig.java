@@ -165,7 +165,9 @@ public class MCreatorGreenPig extends Elementsmobs_craft_best_com_mobs_craft.Mod
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
 		}
 
-		protected void dropRareDrop(int p_70600_1_) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// Drops exactly one cooked green porkchop.
 			this.func_145779_a(new ItemStack(MCreatorCookedGreenPorkchop.block, (int) (1)).func_77973_b(), (int) (1));
 		}

@@ -178,7 +178,9 @@ public class MCreatorPurpleGhast extends Elementsmobs_craft_best_com_mobs_craft.
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9D);
 		}
 
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			this.func_145779_a(new ItemStack(MCreatorPurple.block, (int) (1)).func_77973_b(), 1);
 		}
 

@@ -197,8 +197,10 @@ public class MCreatorPurpleSpider extends Elementsmobs_craft_best_com_mobs_craft
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7D);
 		}
 
-		protected void dropRareDrop(int chance) {
-			// chance is not consulted. Every call drops exactly one MCreatorPurpleSpiderEay item.
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// Neither argument is consulted. Every call drops exactly one MCreatorPurpleSpiderEay item.
 			this.func_145779_a(new ItemStack(MCreatorPurpleSpiderEay.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

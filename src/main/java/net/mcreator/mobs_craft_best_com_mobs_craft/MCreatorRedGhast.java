@@ -139,7 +139,9 @@ public class MCreatorRedGhast extends Elementsmobs_craft_best_com_mobs_craft.Mod
 		/**
 		 * Always drops exactly one red ghast tear, whatever n is.
 		 */
-		protected void dropRareDrop(int n) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			this.func_145779_a(((new ItemStack(MCreatorRedGhastTear.block, (int) (1)).func_77973_b())), 1);
 		}
 

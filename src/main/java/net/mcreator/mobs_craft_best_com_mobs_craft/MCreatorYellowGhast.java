@@ -151,7 +151,9 @@ public class MCreatorYellowGhast extends Elementsmobs_craft_best_com_mobs_craft.
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			func_145779_a(new ItemStack(MCreatorYellowGhastTear.block, (int) (1)).func_77973_b(), 1);
 		}
 

@@ -173,7 +173,9 @@ public class MCreatorYellowPig extends Elementsmobs_craft_best_com_mobs_craft.Mo
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			func_145779_a(new ItemStack(MCreatorCookedYellowPorkchop.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

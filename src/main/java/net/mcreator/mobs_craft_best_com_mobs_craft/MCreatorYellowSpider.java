@@ -159,7 +159,9 @@ ls.add(itr.next());
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			this.func_145779_a(new ItemStack(MCreatorYellowSpiderEay.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

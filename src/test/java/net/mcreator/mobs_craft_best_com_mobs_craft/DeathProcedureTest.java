@@ -24,14 +24,15 @@ public class DeathProcedureTest {
 
 	@Test
 	public void aPigOrSpiderLeavesItsItemsWhereItDiedOnTheServerOnly() throws Exception {
-		String[][] mobs = {{"greenpig", "greenpockchop", "greenleather"}, {"yellowpig", "yellowpockchop", "yellowleather"},
-				{"purplepig", "purplepockchop", "purpleleather"}, {"greenspider", "greenstring", "greenspidereay"},
-				{"yellowspider", "yellowstring", "yellowspidereay"}, {"purplespider", "purplestring", "bluespidereay"}};
+		String[][] mobs = {{"greenpig", "greenpockchop", "cookedgreenporkchop", "greenleather"},
+				{"yellowpig", "yellowpockchop", "cookedyellowporkchop", "yellowleather"},
+				{"purplepig", "purplepockchop", "cookedpurpleporkchop", "purpleleather"}, {"greenspider", "greenstring", "greenspidereay", "greenspidereay"},
+				{"yellowspider", "yellowstring", "yellowspidereay", "yellowspidereay"}, {"purplespider", "purplestring", "purplespidereay", "bluespidereay"}};
 		for (String[] mob : mobs) {
 			World server = new WorldServer();
 			EntityLiving killed = spawn(server, mob[0], 4, 1, -2);
 			killed.func_70097_a(DamageSource.func_76365_a(MobsTest.player(server)), 1000.0F);
-			assertEquals(mob[0], Arrays.asList(mob[1], mob[2]), itemsAt(server, 4, 1, -2));
+			assertEquals(mob[0], Arrays.asList(mob).subList(1, mob.length), itemsAt(server, 4, 1, -2));
 
 			World client = new WorldClient();
 			spawn(client, mob[0], 4, 1, -2).func_70645_a(DamageSource.field_76379_h);

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -98,17 +99,22 @@ public class MobsTest {
 	}
 
 	@Test
-	public void killingAMobDropsItsColouredItemAtItsPosition() throws Exception {
-		String[][] drops = {{"zombei", "rottenflesh"}, {"creeper", "gunpowder"}, {"ghast", "gunpowder"}, {"pig", "pockchop"}, {"spider", "string"}};
-		for (String spawn : SPAWNS) {
-			String name = spawn.split(" ")[0];
+	public void killingAMobDropsItsColouredItemsAtItsPosition() throws Exception {
+		// each mob, then what it leaves: its drop, what it drops besides, what its death procedure leaves
+		String[] drops = {"blueghast bluegunpowder blueghasttear", "greenghast greengunpowder greenghasttear", "purpleghast purplegunpowder purple",
+				"redghast redgunpowder redghasttear", "yellowghast yellowgunpowder yellowghasttear",
+				"greenpig greenpockchop cookedgreenporkchop greenleather", "purplepig purplepockchop cookedpurpleporkchop purpleleather",
+				"yellowpig yellowpockchop cookedyellowporkchop yellowleather", "greenspider greenstring greenspidereay greenspidereay",
+				"purplespider purplestring purplespidereay bluespidereay", "yellowspider yellowstring yellowspidereay yellowspidereay",
+				"bluezombei bluerottenflesh", "greenzombei greenrottenflesh", "purplezombei purplerottenflesh", "redzombei redrottenflesh",
+				"yellowzombei yellowrottenflesh", "bluecreeper bluegunpowder", "greencreeper greengunpowder", "redcreeper redgunpowder",
+				"yellowcreeper yellowgunpowder"};
+		for (String drop : drops) {
+			List<String> expected = Arrays.asList(drop.split(" "));
 			World world = new WorldServer();
-			EntityLiving mob = spawn(world, name, 2, 1, 3);
+			EntityLiving mob = spawn(world, expected.get(0), 2, 1, 3);
 			assertTrue(mob.func_70097_a(DamageSource.func_76365_a(player(world)), 1000.0F));
-			for (String[] drop : drops)
-				if (name.endsWith(drop[0]))
-					assertTrue(name + " dropped " + itemsAt(world, 2, 1, 3),
-							itemsAt(world, 2, 1, 3).contains(name.substring(0, name.length() - drop[0].length()) + drop[1]));
+			assertEquals(expected.get(0), expected.subList(1, expected.size()), itemsAt(world, 2, 1, 3));
 		}
 	}
 
