@@ -56,7 +56,7 @@ public class MCreatorBlueGhast extends Elementsmobs_craft_best_com_mobs_craft.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered as hell.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 25, in groups of 15 to 80.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 15, 80, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -95,19 +95,19 @@ public class MCreatorBlueGhast extends Elementsmobs_craft_best_com_mobs_craft.Mo
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBlueGunpowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBlueGunpowder.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class MCreatorBlueGhast extends Elementsmobs_craft_best_com_mobs_craft.Mo
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			this.func_145779_a(new ItemStack(MCreatorBlueGhastTear.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBlueGhastTear.block, 1).func_77973_b(), 1);
 		}
 
 		// Flying movement without gravity.

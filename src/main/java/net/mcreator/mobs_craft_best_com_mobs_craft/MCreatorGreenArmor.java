@@ -39,14 +39,14 @@ public class MCreatorGreenArmor extends Elementsmobs_craft_best_com_mobs_craft.M
 				"mobs_craft_best_com_mobs_craft:green armor", 15, new int[]{2, 4, 5, 2}, 9, null, 0.5f);
 		// All four pieces share the one material created above. The suppliers capture it rather
 		// than creating a new one each.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("greenarmorhelmet").setRegistryName("greenarmorhelmet")).func_77637_a(MCreatorMobsCraft.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("greenarmorbody").setRegistryName("greenarmorbody")).func_77637_a(MCreatorMobsCraft.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("greenarmorlegs").setRegistryName("greenarmorlegs")).func_77637_a(MCreatorMobsCraft.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("greenarmorboots").setRegistryName("greenarmorboots")).func_77637_a(MCreatorMobsCraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("greenarmorhelmet").setRegistryName("greenarmorhelmet").func_77637_a(MCreatorMobsCraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("greenarmorbody").setRegistryName("greenarmorbody").func_77637_a(MCreatorMobsCraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("greenarmorlegs").setRegistryName("greenarmorlegs").func_77637_a(MCreatorMobsCraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("greenarmorboots").setRegistryName("greenarmorboots").func_77637_a(MCreatorMobsCraft.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

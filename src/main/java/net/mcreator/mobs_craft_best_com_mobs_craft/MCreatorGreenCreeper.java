@@ -117,19 +117,19 @@ public class MCreatorGreenCreeper extends Elementsmobs_craft_best_com_mobs_craft
 
 		protected Item func_146068_u() {
 			// Only the item is used. The count of 1 on the temporary stack does not carry over.
-			return new ItemStack(MCreatorGreenGunpowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGreenGunpowder.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		protected float func_70599_aP() {

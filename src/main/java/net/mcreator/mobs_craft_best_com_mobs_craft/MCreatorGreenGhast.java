@@ -29,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +53,7 @@ public class MCreatorGreenGhast extends Elementsmobs_craft_best_com_mobs_craft.M
 		// 1, true) means a 64-block tracking range, an update every tick, and velocity updates
 		// sent to clients. Egg colours are packed ints and are negative because the alpha byte is
 		// set.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("mobs_craft_best_com_mobs_craft", "greenghast"), ENTITYID)
 				.name("greenghast").tracker(64, 1, true).egg(-16724992, -16738048).build());
 	}
@@ -110,7 +109,7 @@ public class MCreatorGreenGhast extends Elementsmobs_craft_best_com_mobs_craft.M
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGreenGunpowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGreenGunpowder.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -160,7 +159,7 @@ public class MCreatorGreenGhast extends Elementsmobs_craft_best_com_mobs_craft.M
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			this.func_145779_a(new ItemStack(MCreatorGreenGhastTear.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorGreenGhastTear.block, 1).func_77973_b(), 1);
 		}
 
 		// Movement with separate damping in water, lava and on ground/air

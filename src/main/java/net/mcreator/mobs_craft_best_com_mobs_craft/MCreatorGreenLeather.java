@@ -49,7 +49,7 @@ public class MCreatorGreenLeather extends Elementsmobs_craft_best_com_mobs_craft
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("greenleather");
 			// This must equal the path in the ObjectHolder above, or that field stays null.

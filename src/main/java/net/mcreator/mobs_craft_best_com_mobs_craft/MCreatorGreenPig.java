@@ -28,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +48,7 @@ public class MCreatorGreenPig extends Elementsmobs_craft_best_com_mobs_craft.Mod
 	@Override
 	public void initElements() {
 		// An egg colour of -1 has every bit set.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("mobs_craft_best_com_mobs_craft", "greenpig"), ENTITYID).name("greenpig")
 				.tracker(64, 1, true).egg(-16724992, -1).build());
 	}
@@ -112,7 +111,7 @@ public class MCreatorGreenPig extends Elementsmobs_craft_best_com_mobs_craft.Mod
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGreenPockchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGreenPockchop.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -169,7 +168,7 @@ public class MCreatorGreenPig extends Elementsmobs_craft_best_com_mobs_craft.Mod
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// Drops exactly one cooked green porkchop.
-			this.func_145779_a(new ItemStack(MCreatorCookedGreenPorkchop.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorCookedGreenPorkchop.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -22,6 +22,6 @@ public class MCreatorGreenPigEntityDies extends Elementsmobs_craft_best_com_mobs
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorGreenLeather.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorGreenLeather.block, 1)));
 	}
 }

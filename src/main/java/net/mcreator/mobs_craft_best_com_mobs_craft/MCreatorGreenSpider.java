@@ -118,24 +118,24 @@ public class MCreatorGreenSpider extends Elementsmobs_craft_best_com_mobs_craft.
 		@Override
 		protected Item func_146068_u() {
 			// Needs the GreenString holder filled; the stack only hands back that same item.
-			return new ItemStack(MCreatorGreenString.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGreenString.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// A name without a namespace resolves to minecraft, so these are the vanilla spider
 			// sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -170,19 +170,19 @@ public class MCreatorGreenSpider extends Elementsmobs_craft_best_com_mobs_craft.
 			// skipped rather than failing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 3f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			this.func_145779_a(new ItemStack(MCreatorGreenSpiderEay.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorGreenSpiderEay.block, 1).func_77973_b(), 1);
 		}
 	}
 }

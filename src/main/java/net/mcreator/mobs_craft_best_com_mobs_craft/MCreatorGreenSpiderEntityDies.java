@@ -22,6 +22,6 @@ public class MCreatorGreenSpiderEntityDies extends Elementsmobs_craft_best_com_m
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorGreenSpiderEay.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorGreenSpiderEay.block, 1)));
 	}
 }

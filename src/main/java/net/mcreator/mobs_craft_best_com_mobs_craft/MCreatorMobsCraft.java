@@ -23,7 +23,7 @@ public class MCreatorMobsCraft extends Elementsmobs_craft_best_com_mobs_craft.Mo
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGreenPockchop.block, (int) (1));
+				return new ItemStack(MCreatorGreenPockchop.block, 1);
 			}
 		};
 	}

@@ -61,7 +61,7 @@ public class MCreatorPurpleGhast extends Elementsmobs_craft_best_com_mobs_craft.
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The only spawn biome is the one registered under the "hell" key.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 15, with 15 to 80 spawned per group. The MONSTER category counts these
 		// against the hostile mob cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 15, 80, EnumCreatureType.MONSTER, spawnBiomes);
@@ -89,7 +89,7 @@ public class MCreatorPurpleGhast extends Elementsmobs_craft_best_com_mobs_craft.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Targeting tasks use their own list, so these priority numbers rank only against the
 			// other targeting task, not against the movement tasks above.
 			this.field_70715_bh.func_75776_a(5,
@@ -107,25 +107,25 @@ public class MCreatorPurpleGhast extends Elementsmobs_craft_best_com_mobs_craft.
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorPurpleGunpowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPurpleGunpowder.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
@@ -181,7 +181,7 @@ public class MCreatorPurpleGhast extends Elementsmobs_craft_best_com_mobs_craft.
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			this.func_145779_a(new ItemStack(MCreatorPurple.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPurple.block, 1).func_77973_b(), 1);
 		}
 
 		// Movement with water/lava drag and ground slipperiness; limb animation is only updated outside liquids.
@@ -232,9 +232,9 @@ public class MCreatorPurpleGhast extends Elementsmobs_craft_best_com_mobs_craft.
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				// Vertical speed is only damped here and nothing is subtracted for gravity, so
 				// outside liquids the entity drifts rather than falls.
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= f;
+				this.field_70181_x *= f;
+				this.field_70179_y *= f;
 			}
 
 			// Horizontal distance moved is scaled by 4 and capped at 1, then eased 40% toward that

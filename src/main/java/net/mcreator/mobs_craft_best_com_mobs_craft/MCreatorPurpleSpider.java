@@ -83,7 +83,7 @@ public class MCreatorPurpleSpider extends Elementsmobs_craft_best_com_mobs_craft
 		// Client only. Uses the spider model with a shadow size of 0.5 and one fixed texture for
 		// every instance.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mobs_craft_best_com_mobs_craft:textures/spider3.png");
 				}
@@ -118,24 +118,24 @@ public class MCreatorPurpleSpider extends Elementsmobs_craft_best_com_mobs_craft
 		protected Item func_146068_u() {
 			// Relies on MCreatorPurpleString.block having been filled. The one-item stack is built
 			// only to read its item back.
-			return new ItemStack(MCreatorPurpleString.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPurpleString.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
@@ -201,7 +201,7 @@ public class MCreatorPurpleSpider extends Elementsmobs_craft_best_com_mobs_craft
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// Neither argument is consulted. Every call drops exactly one MCreatorPurpleSpiderEay item.
-			this.func_145779_a(new ItemStack(MCreatorPurpleSpiderEay.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPurpleSpiderEay.block, 1).func_77973_b(), 1);
 		}
 	}
 }

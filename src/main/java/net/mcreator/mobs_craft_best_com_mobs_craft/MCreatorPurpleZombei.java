@@ -88,7 +88,7 @@ public class MCreatorPurpleZombei extends Elementsmobs_craft_best_com_mobs_craft
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Client only. Uses the zombie model with a shadow size of 0.5 and one fixed texture.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mobs_craft_best_com_mobs_craft:textures/zombei3.png");
 				}
@@ -131,18 +131,18 @@ public class MCreatorPurpleZombei extends Elementsmobs_craft_best_com_mobs_craft
 		protected Item func_146068_u() {
 			// Relies on MCreatorPurpleRottenFlesh.block having been filled. The one-item stack is
 			// built only to read its item back.
-			return new ItemStack(MCreatorPurpleRottenFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPurpleRottenFlesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
@@ -150,7 +150,7 @@ public class MCreatorPurpleZombei extends Elementsmobs_craft_best_com_mobs_craft
 		public SoundEvent func_184615_bR() {
 			// The death sound is looked up under a different name from the ambient and hurt
 			// sounds.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 

@@ -15,7 +15,7 @@ public class MCreatorR11 extends Elementsmobs_craft_best_com_mobs_craft.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One raw item smelts into one cooked item and grants 3.0 experience. Both holders must be
 		// filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPurplePockchop.block, (int) (1)),
-				new ItemStack(MCreatorCookedPurplePorkchop.block, (int) (1)), 3.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPurplePockchop.block, 1),
+				new ItemStack(MCreatorCookedPurplePorkchop.block, 1), 3.0F);
 	}
 }

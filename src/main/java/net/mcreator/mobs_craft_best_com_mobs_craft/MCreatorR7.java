@@ -15,7 +15,7 @@ public class MCreatorR7 extends Elementsmobs_craft_best_com_mobs_craft.ModElemen
 	 * the experience awarded.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGreenPockchop.block, (int) (1)),
-				new ItemStack(MCreatorCookedGreenPorkchop.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGreenPockchop.block, 1),
+				new ItemStack(MCreatorCookedGreenPorkchop.block, 1), 3.0f);
 	}
 }

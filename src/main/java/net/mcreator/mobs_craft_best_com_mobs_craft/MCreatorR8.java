@@ -15,7 +15,7 @@ public class MCreatorR8 extends Elementsmobs_craft_best_com_mobs_craft.ModElemen
 	 * the experience awarded.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBluePockchop.block, (int) (1)),
-				new ItemStack(MCreatorCookedBluePorkchop.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBluePockchop.block, 1),
+				new ItemStack(MCreatorCookedBluePorkchop.block, 1), 3.0f);
 	}
 }

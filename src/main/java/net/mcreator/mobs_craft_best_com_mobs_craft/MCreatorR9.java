@@ -15,7 +15,7 @@ public class MCreatorR9 extends Elementsmobs_craft_best_com_mobs_craft.ModElemen
 	 * experience awarded.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedPockchop.block, (int) (1)),
-				new ItemStack(MCreatorCookedRedPorkchop.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedPockchop.block, 1),
+				new ItemStack(MCreatorCookedRedPorkchop.block, 1), 3.0f);
 	}
 }

@@ -55,7 +55,7 @@ public class MCreatorRedGhast extends Elementsmobs_craft_best_com_mobs_craft.Mod
 
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered as "hell", with weight 25, in groups of 15 to 80.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), };
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 15, 80, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -80,7 +80,7 @@ public class MCreatorRedGhast extends Elementsmobs_craft_best_com_mobs_craft.Mod
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
@@ -92,19 +92,19 @@ public class MCreatorRedGhast extends Elementsmobs_craft_best_com_mobs_craft.Mod
 		}
 
 		protected Item func_146068_u() {
-			return ((new ItemStack(MCreatorRedGunpowder.block, (int) (1)).func_77973_b()));
+			return new ItemStack(MCreatorRedGunpowder.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -127,13 +127,13 @@ public class MCreatorRedGhast extends Elementsmobs_craft_best_com_mobs_craft.Mod
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		/**
@@ -142,7 +142,7 @@ public class MCreatorRedGhast extends Elementsmobs_craft_best_com_mobs_craft.Mod
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			this.func_145779_a(((new ItemStack(MCreatorRedGhastTear.block, (int) (1)).func_77973_b())), 1);
+			this.func_145779_a(new ItemStack(MCreatorRedGhastTear.block, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -187,7 +187,7 @@ public class MCreatorRedGhast extends Elementsmobs_craft_best_com_mobs_craft.Mod
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos,
-							(Entity) this) * 0.91F;
+							this) * 0.91F;
 				}
 				// Drag is applied after the move, so this tick's motion is used in full first.
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);

@@ -43,14 +43,14 @@ public class MCreatorYellowArmor extends Elementsmobs_craft_best_com_mobs_craft.
 				null, 0.5F);
 		// All four pieces share this one material, so changing it changes every piece.
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowarmorhelmet").setRegistryName("yellowarmorhelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowarmorhelmet").setRegistryName("yellowarmorhelmet")
 						.func_77637_a(MCreatorMobsCraft.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowarmorbody").setRegistryName("yellowarmorbody").func_77637_a(MCreatorMobsCraft.tab));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowarmorbody").setRegistryName("yellowarmorbody").func_77637_a(MCreatorMobsCraft.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowarmorlegs").setRegistryName("yellowarmorlegs").func_77637_a(MCreatorMobsCraft.tab));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowarmorlegs").setRegistryName("yellowarmorlegs").func_77637_a(MCreatorMobsCraft.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowarmorboots").setRegistryName("yellowarmorboots").func_77637_a(MCreatorMobsCraft.tab));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowarmorboots").setRegistryName("yellowarmorboots").func_77637_a(MCreatorMobsCraft.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

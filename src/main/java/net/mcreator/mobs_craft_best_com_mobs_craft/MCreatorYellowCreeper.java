@@ -112,22 +112,22 @@ public class MCreatorYellowCreeper extends Elementsmobs_craft_best_com_mobs_craf
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorYellowGunpowder.block,(int) (1)).func_77973_b();
+			return new ItemStack(MCreatorYellowGunpowder.block,1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation((""))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("entity.creeper.hurt"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("entity.creeper.death"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -29,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +51,7 @@ public class MCreatorYellowGhast extends Elementsmobs_craft_best_com_mobs_craft.
 		// Added as a supplier, so the entry is built only when the element list is consumed.
 		// tracker(64, 1, true) sets a 64-block tracking range, updates every tick and sends
 		// velocity.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("mobs_craft_best_com_mobs_craft", "yellowghast"), ENTITYID).name("yellowghast")
 				.tracker(64, 1, true).egg(-256, -6711040).build());
 	}
@@ -72,7 +71,7 @@ public class MCreatorYellowGhast extends Elementsmobs_craft_best_com_mobs_craft.
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. Every instance uses the same fixed texture path.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelGhast(), (float) 4) {
+				renderManager -> new RenderLiving(renderManager, new ModelGhast(), 4.0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mobs_craft_best_com_mobs_craft:textures/yellowghast.png");
 					}
@@ -93,7 +92,7 @@ public class MCreatorYellowGhast extends Elementsmobs_craft_best_com_mobs_craft.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -106,7 +105,7 @@ public class MCreatorYellowGhast extends Elementsmobs_craft_best_com_mobs_craft.
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorYellowGunpowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorYellowGunpowder.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -142,9 +141,9 @@ public class MCreatorYellowGhast extends Elementsmobs_craft_best_com_mobs_craft.
 			// Each attribute is set only if the entity has it; a missing one is skipped without
 			// error.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -154,7 +153,7 @@ public class MCreatorYellowGhast extends Elementsmobs_craft_best_com_mobs_craft.
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			func_145779_a(new ItemStack(MCreatorYellowGhastTear.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorYellowGhastTear.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

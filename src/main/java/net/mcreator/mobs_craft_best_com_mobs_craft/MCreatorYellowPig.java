@@ -27,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +48,7 @@ public class MCreatorYellowPig extends Elementsmobs_craft_best_com_mobs_craft.Mo
 	@Override
 	public void initElements() {
 		// Added as a supplier, so the entry is built only when the element list is consumed.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("mobs_craft_best_com_mobs_craft", "yellowpig"), ENTITYID).name("yellowpig")
 				.tracker(64, 1, true).egg(-256, -256).build());
 	}
@@ -81,7 +80,7 @@ public class MCreatorYellowPig extends Elementsmobs_craft_best_com_mobs_craft.Mo
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelPig(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelPig(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mobs_craft_best_com_mobs_craft:textures/pig1.png");
 					}
@@ -101,7 +100,7 @@ public class MCreatorYellowPig extends Elementsmobs_craft_best_com_mobs_craft.Mo
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// This is the only task added to field_70715_bh, so a target is chosen only after the
 			// pig has been hurt.
@@ -115,7 +114,7 @@ public class MCreatorYellowPig extends Elementsmobs_craft_best_com_mobs_craft.Mo
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorYellowPockchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorYellowPockchop.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -164,9 +163,9 @@ public class MCreatorYellowPig extends Elementsmobs_craft_best_com_mobs_craft.Mo
 			// Each attribute is set only if the entity has it; a missing one is skipped without
 			// error.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.2);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -176,7 +175,7 @@ public class MCreatorYellowPig extends Elementsmobs_craft_best_com_mobs_craft.Mo
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
-			func_145779_a(new ItemStack(MCreatorCookedYellowPorkchop.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorCookedYellowPorkchop.block, 1).func_77973_b(), 1);
 		}
 	}
 
