@@ -157,45 +157,45 @@ public class MCreatorBlueGhast extends Elementsmobs_craft_best_com_mobs_craft.Mo
 			} else {
 				// Damping defaults to 0.91; inside the branch it becomes the slipperiness of the
 				// block under the entity × 0.91.
-				float f = 0.91F;
+				float friction = 0.91F;
 
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
-				// With slipperiness 0.6, f = 0.546 and f³ ≈ 0.163, so the input scale is 0.016 /
-				// 0.163 ≈ 0.098 against 0.02 otherwise; slicker blocks lower it.
-				float f1 = this.field_70122_E ? 0.016F / (f * f * f) : 0.02F;
-				this.func_191958_b(strafe, vertical, forward, f1);
+				// With slipperiness 0.6, friction = 0.546 and friction³ ≈ 0.163, so the input scale is
+				// 0.016 / 0.163 ≈ 0.098 against 0.02 otherwise; slicker blocks lower it.
+				float acceleration = this.field_70122_E ? 0.016F / (friction * friction * friction) : 0.02F;
+				this.func_191958_b(strafe, vertical, forward, acceleration);
 				// Recomputed after the input step so the damping below follows the same rule as
 				// above.
-				f = 0.91F;
+				friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 				// Damping is applied after the move, so this tick travels with the full value.
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= f;
-				this.field_70181_x *= f;
-				this.field_70179_y *= f;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance since the last tick times 4, capped at 1: moving 0.1 gives
 				// 0.4.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
-				// Eases 40% of the way toward f2 each call; from 0 with f2 = 0.4 it becomes 0.16,
-				// then 0.256.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				// Eases 40% of the way toward limbSwingTarget each call; from 0 with limbSwingTarget =
+				// 0.4 it becomes 0.16, then 0.256.
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}

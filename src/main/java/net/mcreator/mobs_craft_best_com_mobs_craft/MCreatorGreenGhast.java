@@ -180,8 +180,8 @@ public class MCreatorGreenGhast extends Elementsmobs_craft_best_com_mobs_craft.M
 				this.field_70179_y *= 0.5D;
 			} else {
 				// 0.91 is the friction used whenever the entity is not on the ground.
-				float f = 0.91F;
-				float f1;
+				float friction = 0.91F;
+				float acceleration;
 
 				if (this.field_70122_E) {
 					// Looks up the block just below the entity's floored position.
@@ -191,46 +191,46 @@ public class MCreatorGreenGhast extends Elementsmobs_craft_best_com_mobs_craft.M
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 					// Ground friction is the block's slipperiness times 0.91. For example, a
 					// slipperiness of 0.6 gives 0.546.
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
 							* 0.91F;
 				}
 
-				// Acceleration shrinks as friction grows. With f = 0.546, f³ ≈ 0.163 and f1 ≈
-				// 0.098. When not on the ground, the fixed value 0.02 is used instead.
-				f1 = 0.016F / (f * f * f);
-				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? f1 : 0.02F);
-				f = 0.91F;
+				// Acceleration shrinks as friction grows. With friction = 0.546, friction³ ≈ 0.163 and
+				// acceleration ≈ 0.098. When not on the ground, the fixed value 0.02 is used instead.
+				acceleration = 0.016F / (friction * friction * friction);
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? acceleration : 0.02F);
+				friction = 0.91F;
 
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
 							* 0.91F;
 				}
 
 				// Velocity is damped only after the move, so the current velocity is applied in
 				// full this tick.
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= f;
-				this.field_70181_x *= f;
-				this.field_70179_y *= f;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 			}
 
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			// f2 is the distance in d1/d0 times 4, capped at 1. A 0.1 step gives 0.4.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			// limbSwingTarget is the distance in dx/dz times 4, capped at 1. A 0.1 step gives 0.4.
+			float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			if (limbSwingTarget > 1.0F) {
+				limbSwingTarget = 1.0F;
 			}
 
-			// Moves the value 40% of the way toward f2 each call. Starting at 0 with f2 = 0.4, it
-			// becomes 0.16.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			// Moves the value 40% of the way toward limbSwingTarget each call. Starting at 0 with
+			// limbSwingTarget = 0.4, it becomes 0.16.
+			this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}

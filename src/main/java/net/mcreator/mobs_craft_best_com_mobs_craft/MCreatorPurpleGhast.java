@@ -186,19 +186,19 @@ public class MCreatorPurpleGhast extends Elementsmobs_craft_best_com_mobs_craft.
 
 		// Movement with water/lava drag and ground slipperiness; limb animation is only updated outside liquids.
 		@Override
-		public void func_191986_a(float par1, float par2, float par3) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// In water, speed decays by 0.8 per tick, and in lava by 0.5. A speed of 1.0 drops to
 			// 0.64 after two ticks in water. Both branches return early, so the limb animation
 			// below is not updated in liquids.
 			if (this.func_70090_H()) {
-				this.func_191958_b(par1, par2, par3, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 				return;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(par1, par2, par3, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -206,49 +206,49 @@ public class MCreatorPurpleGhast extends Elementsmobs_craft_best_com_mobs_craft.
 				return;
 			} else {
 				// Air friction is 0.91, and on ground it is scaled by the block's slipperiness.
-				// With a slipperiness of 0.6, f = 0.546 and the push is 0.016 / 0.163 ≈ 0.098, so
+				// With a slipperiness of 0.6, friction = 0.546 and the push is 0.016 / 0.163 ≈ 0.098, so
 				// lower friction means a smaller push.
-				float f = 0.91F;
+				float friction = 0.91F;
 
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 
-				this.func_191958_b(par1, par2, par3, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
-				f = 0.91F;
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (friction * friction * friction) : 0.02F);
+				friction = 0.91F;
 
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				// Vertical speed is only damped here and nothing is subtracted for gravity, so
 				// outside liquids the entity drifts rather than falls.
-				this.field_70159_w *= f;
-				this.field_70181_x *= f;
-				this.field_70179_y *= f;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 			}
 
 			// Horizontal distance moved is scaled by 4 and capped at 1, then eased 40% toward that
 			// value. Moving 0.1 blocks gives a target of 0.4, so the swing rises from 0 to 0.16.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			if (limbSwingTarget > 1.0F) {
+				limbSwingTarget = 1.0F;
 			}
 
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}

@@ -116,7 +116,7 @@ public class MCreatorRedGhast extends Elementsmobs_craft_best_com_mobs_craft.Mod
 		 * entity.
 		 */
 		@Override
-		public void func_180430_e(float f, float f1) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override
@@ -166,46 +166,46 @@ public class MCreatorRedGhast extends Elementsmobs_craft_best_com_mobs_craft.Mod
 				this.field_70179_y *= 0.5D;
 				return;
 			} else {
-				// With slipperiness 0.6, f is 0.546 and f cubed is about 0.163, so ground
+				// With slipperiness 0.6, friction is 0.546 and friction cubed is about 0.163, so ground
 				// acceleration is 0.016/0.163, about 0.098, versus 0.02 off the ground.
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
 							* 0.91F;
 				}
-				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
-				// f is reset to the off-ground value and read again from the block below before
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (friction * friction * friction) : 0.02F);
+				// friction is reset to the off-ground value and read again from the block below before
 				// drag is applied.
-				f = 0.91F;
+				friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos,
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos,
 							this) * 0.91F;
 				}
 				// Drag is applied after the move, so this tick's motion is used in full first.
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= f;
-				this.field_70181_x *= f;
-				this.field_70179_y *= f;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 			}
 			// Limb swing is the horizontal distance moved times 4, capped at 1, so 0.1 blocks
 			// gives 0.4. The swing amount then closes 40% of the gap each tick, for example from 0
 			// to 0.16.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (limbSwingTarget > 1.0F) {
+				limbSwingTarget = 1.0F;
 			}
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 

@@ -132,7 +132,7 @@ public class MCreatorYellowGhast extends Elementsmobs_craft_best_com_mobs_craft.
 		 * Empty override, so the superclass body never runs for this entity.
 		 */
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override
@@ -157,70 +157,71 @@ public class MCreatorYellowGhast extends Elementsmobs_craft_best_com_mobs_craft.
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
-			float f9;
+		public void func_191986_a(float strafe, float vertical, float forward) {
+			float friction;
 
 			// While func_70090_H() is true, motion keeps 80% per call. The early return also skips
 			// the limb-swing update below.
 			if (func_70090_H()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
 				field_70159_w *= 0.8D;
 				field_70181_x *= 0.8D;
 				field_70179_y *= 0.8D;
 				return;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
 				field_70159_w *= 0.5D;
 				field_70181_x *= 0.5D;
 				field_70179_y *= 0.5D;
 				return;
 			} else {
-				f9 = 0.91F;
+				friction = 0.91F;
 
-				// On the ground, f9 is the slipperiness of the block under the feet times 0.91. In
+				// On the ground, friction is the slipperiness of the block under the feet times 0.91. In
 				// the air it stays 0.91.
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f9 = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 
-				// On the ground the push scales with 1/f9³, so a more slippery block gives less
-				// push. Slipperiness 1.0 gives f9 = 0.91, f9³ ≈ 0.754 and f10 ≈ 0.0212.
-				float f10 = this.field_70122_E ? 0.016F / (f9 * f9 * f9) : 0.02F;
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, f10);
-				// The lookup is repeated here. This f9 damps motion after the move; the earlier
-				// one only fed f10.
-				f9 = 0.91F;
+				// On the ground the push scales with 1/friction³, so a more slippery block gives less
+				// push. Slipperiness 1.0 gives friction = 0.91, friction³ ≈ 0.754 and acceleration ≈
+				// 0.0212.
+				float acceleration = this.field_70122_E ? 0.016F / (friction * friction * friction) : 0.02F;
+				this.func_191958_b(strafe, vertical, forward, acceleration);
+				// The lookup is repeated here. This friction damps motion after the move; the earlier
+				// one only fed acceleration.
+				friction = 0.91F;
 
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f9 = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 
 				this.func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
-				field_70159_w *= f9;
-				field_70181_x *= f9;
-				field_70179_y *= f9;
+				field_70159_w *= friction;
+				field_70181_x *= friction;
+				field_70179_y *= friction;
 			}
 
 			field_184618_aE = field_70721_aZ;
-			double d1 = field_70165_t - field_70169_q;
-			double d0 = field_70161_v - field_70166_s;
+			double dx = field_70165_t - field_70169_q;
+			double dz = field_70161_v - field_70166_s;
 			// Horizontal distance since the last position, times 4 and capped at 1. Moving 0.1
 			// gives 0.4; moving 0.3 gives 1.2, capped to 1.
-			float f11 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-			if (f11 > 1.0F) {
-				f11 = 1.0F;
+			if (limbSwingTarget > 1.0F) {
+				limbSwingTarget = 1.0F;
 			}
 
-			// Moves 40% of the way toward f11 on each call. From 0 with f11 = 1 it goes 0.4, 0.64,
-			// 0.784.
-			field_70721_aZ += (f11 - field_70721_aZ) * 0.4F;
+			// Moves 40% of the way toward limbSwingTarget on each call. From 0 with limbSwingTarget =
+			// 1 it goes 0.4, 0.64, 0.784.
+			field_70721_aZ += (limbSwingTarget - field_70721_aZ) * 0.4F;
 			field_184619_aG += field_70721_aZ;
 		}
 
