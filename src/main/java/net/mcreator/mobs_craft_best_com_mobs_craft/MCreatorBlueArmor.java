@@ -35,17 +35,17 @@ public class MCreatorBlueArmor extends Elementsmobs_craft_best_com_mobs_craft.Mo
 		// Per Forge: durability factor 15, reductions boots 2, legs 4, chest 5, helmet 2,
 		// enchantability 9, no equip sound, toughness 0.5. Durability is 13/15/16/11 × 15, giving
 		// 195/225/240/165 for boots, legs, chest and helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEARMOR", "mobs_craft_best_com_mobs_craft:blue armor", 15, new int[]{2, 4, 5, 2}, 9, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEARMOR", "mobs_craft_best_com_mobs_craft:blue armor", 15, new int[]{2, 4, 5, 2}, 9, null,
 				0.5f);
 		// Only suppliers are stored, so no item is built here; each registry name must match an
 		// ObjectHolder path above and a model location below.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluearmorhelmet").setRegistryName("bluearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluearmorhelmet").setRegistryName("bluearmorhelmet")
 				.func_77637_a(MCreatorMobsCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluearmorbody").setRegistryName("bluearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluearmorbody").setRegistryName("bluearmorbody")
 				.func_77637_a(MCreatorMobsCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluearmorlegs").setRegistryName("bluearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluearmorlegs").setRegistryName("bluearmorlegs")
 				.func_77637_a(MCreatorMobsCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluearmorboots").setRegistryName("bluearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluearmorboots").setRegistryName("bluearmorboots")
 				.func_77637_a(MCreatorMobsCraft.tab));
 	}
 

@@ -34,20 +34,20 @@ public class MCreatorRedArmor extends Elementsmobs_craft_best_com_mobs_craft.Mod
 		// Durability 15 scales the per-slot base values: helmet 11*15=165, chest 16*15=240, legs
 		// 15*15=225, boots 13*15=195. The protection array runs feet, legs, chest, head, so boots
 		// 2, legs 4, chest 5, helmet 2. Enchantability is 9 and toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDARMOR",
 				"mobs_craft_best_com_mobs_craft:red armor", 15, new int[] { 2, 4, 5, 2 }, 9, null, 0.5F);
 		// Each supplier defers construction of its item, and all four pieces share this one
 		// material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redarmorhelmet").setRegistryName("redarmorhelmet").func_77637_a(MCreatorMobsCraft.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redarmorbody").setRegistryName("redarmorbody").func_77637_a(MCreatorMobsCraft.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redarmorlegs").setRegistryName("redarmorlegs").func_77637_a(MCreatorMobsCraft.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redarmorboots").setRegistryName("redarmorboots").func_77637_a(MCreatorMobsCraft.tab));
 
 	}

@@ -39,18 +39,18 @@ public class MCreatorYellowArmor extends Elementsmobs_craft_best_com_mobs_craft.
 		// Armour values go by slot index FEET, LEGS, CHEST, HEAD: boots 2, legs 4, chest 5, helmet
 		// 2. Durability 15 is multiplied per slot by 13, 15, 16, 11, giving boots 195, legs 225,
 		// chest 240, helmet 165. 9 is enchantability, 0.5F toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWARMOR", "mobs_craft_best_com_mobs_craft:yellow armor", 15, new int[] {2, 4, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOWARMOR", "mobs_craft_best_com_mobs_craft:yellow armor", 15, new int[] {2, 4, 5, 2}, 9,
 				null, 0.5F);
 		// All four pieces share this one material, so changing it changes every piece.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowarmorhelmet").setRegistryName("yellowarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowarmorhelmet").setRegistryName("yellowarmorhelmet")
 						.func_77637_a(MCreatorMobsCraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowarmorbody").setRegistryName("yellowarmorbody").func_77637_a(MCreatorMobsCraft.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowarmorbody").setRegistryName("yellowarmorbody").func_77637_a(MCreatorMobsCraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowarmorlegs").setRegistryName("yellowarmorlegs").func_77637_a(MCreatorMobsCraft.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowarmorlegs").setRegistryName("yellowarmorlegs").func_77637_a(MCreatorMobsCraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowarmorboots").setRegistryName("yellowarmorboots").func_77637_a(MCreatorMobsCraft.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowarmorboots").setRegistryName("yellowarmorboots").func_77637_a(MCreatorMobsCraft.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
