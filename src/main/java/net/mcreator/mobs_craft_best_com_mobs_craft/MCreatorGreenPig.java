@@ -138,7 +138,6 @@ public class MCreatorGreenPig extends Elementsmobs_craft_best_com_mobs_craft.Mod
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityCustom entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure receives only these four named entries.

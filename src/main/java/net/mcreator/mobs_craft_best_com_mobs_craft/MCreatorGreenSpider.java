@@ -150,7 +150,6 @@ public class MCreatorGreenSpider extends Elementsmobs_craft_best_com_mobs_craft.
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// Hand the death position and world to the death procedure

@@ -163,7 +163,6 @@ public class MCreatorPurplePig extends Elementsmobs_craft_best_com_mobs_craft.Mo
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// These keys must match the names the procedure reads. The entity itself is not

@@ -147,7 +147,6 @@ public class MCreatorYellowPig extends Elementsmobs_craft_best_com_mobs_craft.Mo
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			net.minecraft.entity.Entity entity = this;
 			// Values are passed by string key. Renaming a key changes what the procedure receives.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

@@ -134,7 +134,6 @@ ls.add(itr.next());
 		int x = (int) field_70165_t;
 		int y = (int) field_70163_u;
 		int z = (int) field_70161_v;
-		Entity entity = this;
 		{
 			// These key names are all the procedure receives, together with the world.
 			HashMap <String, Object> $_dependencies = new HashMap <> ();
