@@ -62,7 +62,7 @@ public class MCreatorBlueSpiderEay extends Elementsmobs_craft_best_com_mobs_craf
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -61,7 +61,7 @@ public class MCreatorBlueString extends Elementsmobs_craft_best_com_mobs_craft.M
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

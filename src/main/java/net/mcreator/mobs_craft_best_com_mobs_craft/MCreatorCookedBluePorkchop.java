@@ -51,7 +51,7 @@ public class MCreatorCookedBluePorkchop extends Elementsmobs_craft_best_com_mobs
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 	}

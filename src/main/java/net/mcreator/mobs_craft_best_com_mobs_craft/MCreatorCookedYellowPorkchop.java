@@ -51,7 +51,7 @@ public class MCreatorCookedYellowPorkchop extends Elementsmobs_craft_best_com_mo
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 	}

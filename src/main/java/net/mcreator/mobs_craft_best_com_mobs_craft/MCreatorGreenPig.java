@@ -131,9 +131,9 @@ public class MCreatorGreenPig extends Elementsmobs_craft_best_com_mobs_craft.Mod
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
+		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs first, then the procedure.
-			super.func_70645_a(par1DamageSource);
+			super.func_70645_a(source);
 			// The casts truncate toward zero, so x = -0.5 becomes 0, not -1.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;

@@ -65,7 +65,7 @@ public class MCreatorGreenString extends Elementsmobs_craft_best_com_mobs_craft.
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 	}

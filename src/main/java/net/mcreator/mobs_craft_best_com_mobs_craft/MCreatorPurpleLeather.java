@@ -63,7 +63,7 @@ public class MCreatorPurpleLeather extends Elementsmobs_craft_best_com_mobs_craf
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

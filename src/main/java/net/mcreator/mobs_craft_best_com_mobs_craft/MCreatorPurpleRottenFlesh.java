@@ -63,7 +63,7 @@ public class MCreatorPurpleRottenFlesh extends Elementsmobs_craft_best_com_mobs_
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

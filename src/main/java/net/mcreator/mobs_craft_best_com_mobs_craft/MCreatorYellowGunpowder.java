@@ -66,7 +66,7 @@ public class MCreatorYellowGunpowder extends Elementsmobs_craft_best_com_mobs_cr
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -81,8 +81,8 @@ ls.add(itr.next());
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 	// Client-only. The body uses zombei5.png, and the armor layer gets its own zombie models.
-	RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, customRenderer -> {
-			RenderBiped customRender = new RenderBiped(customRenderer, new ModelZombie(), 0.5f) {
+	RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mobs_craft_best_com_mobs_craft:textures/zombei5.png");
