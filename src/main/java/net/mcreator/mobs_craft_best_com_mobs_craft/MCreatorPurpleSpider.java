@@ -74,7 +74,7 @@ public class MCreatorPurpleSpider extends Elementsmobs_craft_best_com_mobs_craft
 		while (itr.hasNext())
 			ls.add(itr.next());
 
-		return ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

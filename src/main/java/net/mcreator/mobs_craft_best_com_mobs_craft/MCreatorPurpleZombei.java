@@ -80,7 +80,7 @@ public class MCreatorPurpleZombei extends Elementsmobs_craft_best_com_mobs_craft
 		while (itr.hasNext())
 			ls.add(itr.next());
 
-		return ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

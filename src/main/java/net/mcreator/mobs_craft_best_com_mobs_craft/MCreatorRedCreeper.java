@@ -65,10 +65,8 @@ public class MCreatorRedCreeper extends Elementsmobs_craft_best_com_mobs_craft.M
 		// array.
 		Iterator<Biome> it = registry.iterator();
 		List<Biome> ls = new ArrayList<>();
-		Biome biome;
 		while (it.hasNext()) {
-			biome = it.next();
-			ls.add(biome);
+			ls.add(it.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
