@@ -181,7 +181,6 @@ public class MCreatorGreenGhast extends Elementsmobs_craft_best_com_mobs_craft.M
 			} else {
 				// 0.91 is the friction used whenever the entity is not on the ground.
 				float friction = 0.91F;
-				float acceleration;
 
 				if (this.field_70122_E) {
 					// Looks up the block just below the entity's floored position.
@@ -197,7 +196,7 @@ public class MCreatorGreenGhast extends Elementsmobs_craft_best_com_mobs_craft.M
 
 				// Acceleration shrinks as friction grows. With friction = 0.546, friction³ ≈ 0.163 and
 				// acceleration ≈ 0.098. When not on the ground, the fixed value 0.02 is used instead.
-				acceleration = 0.016F / (friction * friction * friction);
+				float acceleration = 0.016F / (friction * friction * friction);
 				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? acceleration : 0.02F);
 				friction = 0.91F;
 

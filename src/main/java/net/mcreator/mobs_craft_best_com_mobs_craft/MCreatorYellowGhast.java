@@ -58,9 +58,8 @@ public class MCreatorYellowGhast extends Elementsmobs_craft_best_com_mobs_craft.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
 		// Spawns only in the single biome registered as "hell".
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Forge addSpawn arguments: weight 25, group size 15 to 80, counted against the MONSTER
 		// cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 15, 80, EnumCreatureType.MONSTER, spawnBiomes);
@@ -158,8 +157,6 @@ public class MCreatorYellowGhast extends Elementsmobs_craft_best_com_mobs_craft.
 
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			float friction;
-
 			// While func_70090_H() is true, motion keeps 80% per call. The early return also skips
 			// the limb-swing update below.
 			if (func_70090_H()) {
@@ -177,7 +174,7 @@ public class MCreatorYellowGhast extends Elementsmobs_craft_best_com_mobs_craft.
 				field_70179_y *= 0.5D;
 				return;
 			} else {
-				friction = 0.91F;
+				float friction = 0.91F;
 
 				// On the ground, friction is the slipperiness of the block under the feet times 0.91. In
 				// the air it stays 0.91.

@@ -55,9 +55,8 @@ public class MCreatorYellowPig extends Elementsmobs_craft_best_com_mobs_craft.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
 		// Covers every biome in the registry at the moment init runs.
-		spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Forge addSpawn arguments: weight 35, group size 50 to 500, counted against the CREATURE
 		// cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 35, 50, 500, EnumCreatureType.CREATURE, spawnBiomes);

@@ -59,8 +59,7 @@ public class MCreatorYellowSpider extends Elementsmobs_craft_best_com_mobs_craft
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
-		spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 30 in groups of 30 to 300, in every biome already registered when init
 		// runs.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 30, 300, EnumCreatureType.MONSTER, spawnBiomes);

@@ -59,8 +59,7 @@ public class MCreatorYellowZombei extends Elementsmobs_craft_best_com_mobs_craft
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
-		spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 25 in groups of 15 to 300, in every biome already registered when init
 		// runs.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 15, 300, EnumCreatureType.MONSTER, spawnBiomes);
